@@ -1,0 +1,50 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries, in the order they are filled.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		IForgeRegistry<V> registry = new IForgeRegistry<V>() {
+			private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+			@Override
+			public void register(ResourceLocation key, V value) {
+				if (entries.putIfAbsent(key, value) != null)
+					throw new IllegalStateException("Duplicate " + name + " " + key);
+			}
+
+			@Override
+			public V getValue(ResourceLocation key) {
+				return entries.get(key);
+			}
+
+			@Override
+			public ResourceLocation getKey(V value) {
+				return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+			}
+
+			@Override
+			public Collection<V> getValues() {
+				return entries.values();
+			}
+
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+		ALL.add(registry);
+		return registry;
+	}
+}
