@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -84,6 +85,8 @@ public class ModLoader {
 	private static List<Event> setupEvents(Dist dist) {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			events.add(new EntityRenderersEvent.RegisterRenderers());
 		return events;
 	}
 }

@@ -1,0 +1,7 @@
+package net.lanvirel.procedures;
+
+public class TinyTormentorProcedure {
+	public static double execute() {
+		return 1;
+	}
+}

@@ -1,0 +1,58 @@
+package net.lanvirel.client;
+
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.lanvirel.init.LanvirelModEntities;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class LanvirelModEntityRenderersTest {
+	@Test
+	void clientSetupRegistersARendererForEachTypeThatDrawsItsEntityAtTheScaleAndTextureItsCodeSets() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
+		Level level = new MinecraftServer().m_129783_();
+		int drawn = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			Entity entity = type.m_20615_(level);
+			if (dispatcher.getRenderer(entity) == null)
+				continue;
+			String model = type == LanvirelModEntities.BLOCK_TEST.get() ? "minecraft:player#main" : "lanvirel:geo/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".geo.json";
+			assertEquals(model, draw(dispatcher, entity).get(0).split(" ")[2]);
+			drawn++;
+		}
+		assertEquals(46, drawn);
+
+		assertEquals(List.of("entity_translucent lanvirel:textures/entities/crab_constrictor.png lanvirel:geo/crab_constrictor.geo.json 12.5 12.5 12.5",
+				"eyes lanvirel:textures/entities/crab_constrictor.png lanvirel:geo/crab_constrictor.geo.json 12.5 12.5 12.5"),
+				draw(dispatcher, LanvirelModEntities.CRAB_CONSTRICTOR.get().m_20615_(level)));
+		assertEquals(List.of("entity_translucent lanvirel:textures/entities/spiderwanderlow.png lanvirel:geo/spider_chaser_hallucination_2.geo.json 1.0 1.0 1.0"),
+				draw(dispatcher, LanvirelModEntities.SPIDER_CHASER_HALLUCINATION_2.get().m_20615_(level)));
+		assertEquals(List.of("entity_cutout_no_cull lanvirel:textures/entities/invisible.png minecraft:player#main 1.6 1.6 1.6"),
+				draw(dispatcher, LanvirelModEntities.BLOCK_TEST.get().m_20615_(level)));
+	}
+
+	/** Draws the entity as the game does and describes each model drawn: render type, texture, model, scale. */
+	private static List<String> draw(EntityRenderDispatcher dispatcher, Entity entity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		dispatcher.render(entity, 0, 0, new PoseStack(), buffers, 15728880);
+		return buffers.buffers.stream().flatMap(buffer -> buffer.drawn.stream().map(drawn -> describe(buffer, drawn))).toList();
+	}
+
+	private static String describe(VertexConsumer buffer, VertexConsumer.Drawn drawn) {
+		return buffer.renderType.name + " " + buffer.renderType.texture + " " + drawn.model() + " " + drawn.pose().scaleX() + " " + drawn.pose().scaleY() + " " + drawn.pose().scaleZ();
+	}
+}
