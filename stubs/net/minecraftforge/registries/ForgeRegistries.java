@@ -7,12 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<V>() {

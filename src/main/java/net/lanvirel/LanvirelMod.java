@@ -1,6 +1,7 @@
 package net.lanvirel;
 
 import net.lanvirel.init.LanvirelModItems;
+import net.lanvirel.init.LanvirelModParticleTypes;
 import net.lanvirel.init.LanvirelModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +25,7 @@ public class LanvirelMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LanvirelModTabs.load();
 		LanvirelModItems.REGISTRY.register(bus);
+		LanvirelModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
