@@ -19,8 +19,10 @@ import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +40,7 @@ public class ModLoader {
 		this.modBus = modBus;
 	}
 
-	/** Reads the mod id from META-INF/mods.toml, builds the mod, registers its subscribers for the side, then fires the registry and setup events. */
+	/** Reads the mod id from META-INF/mods.toml, builds the mod, registers its subscribers for the side, then fires the registry events, loads the mod's configs and fires the setup events. */
 	public static ModLoader load(Dist dist) throws IOException, ReflectiveOperationException, URISyntaxException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -61,6 +63,7 @@ public class ModLoader {
 		}
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
 		IEventBus modBus = context.getModEventBus();
+		ModLoadingContext loadingContext = ModLoadingContext.begin();
 		Object mod = null;
 		for (Class<?> type : classes) {
 			Mod annotation = type.getAnnotation(Mod.class);
@@ -76,6 +79,8 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		for (ModConfig config : loadingContext.configs)
+			config.getSpec().load();
 		for (Event setup : setupEvents(dist))
 			modBus.post(setup);
 		return new ModLoader(modId, mod, modBus);
@@ -83,6 +88,7 @@ public class ModLoader {
 
 	private static List<Event> setupEvents(Dist dist) {
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		return events;
 	}

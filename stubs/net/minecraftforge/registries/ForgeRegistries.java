@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<V>() {

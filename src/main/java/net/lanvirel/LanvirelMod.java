@@ -1,12 +1,16 @@
 package net.lanvirel;
 
+import net.lanvirel.configuration.ConfigurationSettingsConfiguration;
+import net.lanvirel.init.LanvirelModEntities;
 import net.lanvirel.init.LanvirelModItems;
 import net.lanvirel.init.LanvirelModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import java.util.AbstractMap;
@@ -24,6 +28,8 @@ public class LanvirelMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LanvirelModTabs.load();
 		LanvirelModItems.REGISTRY.register(bus);
+		LanvirelModEntities.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationSettingsConfiguration.SPEC, "lanvirel-configuration_settings.toml");
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

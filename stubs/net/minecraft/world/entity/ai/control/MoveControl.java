@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.control.MoveControl: how a mob moves, kept as the mob sets it.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+}
