@@ -16,7 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -90,6 +92,8 @@ public class ModLoader {
 		List<Event> events = new ArrayList<>();
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			events.add(new RegisterParticleProvidersEvent(ParticleEngine.INSTANCE));
 		return events;
 	}
 }

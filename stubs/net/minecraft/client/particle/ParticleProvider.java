@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleProvider: makes a particle of one type at a position and speed.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}
