@@ -94,10 +94,10 @@ public class LanvirelModEntityRenderers {
 		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_SCORPIOID_SUMMON.get(), TormentorScorpioidSummonRenderer::new);
 		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_SHIELD.get(), TormentorShieldRenderer::new);
 		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_SPHERE.get(), TormentorSphereRenderer::new);
-		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T_2.get(), TormentorT2Renderer::new);
-		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T_3.get(), TormentorT3Renderer::new);
-		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T_4.get(), TormentorT4Renderer::new);
-		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T_5.get(), TormentorT5Renderer::new);
+		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T2.get(), TormentorT2Renderer::new);
+		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T3.get(), TormentorT3Renderer::new);
+		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T4.get(), TormentorT4Renderer::new);
+		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_T5.get(), TormentorT5Renderer::new);
 		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_TEST.get(), TormentorTestRenderer::new);
 		event.registerEntityRenderer(LanvirelModEntities.TORMENTOR_VOIDLASHER_SUMMON.get(), TormentorVoidlasherSummonRenderer::new);
 		event.registerEntityRenderer(LanvirelModEntities.WASP_NEMESIS.get(), WaspNemesisRenderer::new);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib3.renderers.geo.GeoEntityRenderer: pushes the pose, rolls a dying entity, asks the render type with the pose stack, draws the model and each added layer, pops.
+// Stand-in for GeckoLib's software.bernie.geckolib3.renderers.geo.GeoEntityRenderer: pushes the pose, rolls a dying entity, runs its animation pass, asks the render type with the pose stack, draws the model and each added layer, pops.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
@@ -30,10 +31,14 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		poseStack.m_85836_();
 		if (animatable.f_20919_ > 0)
 			poseStack.rotateZ(Math.min((float) Math.sqrt((animatable.f_20919_ + partialTick - 1) / 20f * 1.6f), 1) * getDeathMaxRotation(animatable));
+		double dx = animatable.m_20185_() - animatable.f_19790_;
+		double dz = animatable.m_20189_() - animatable.f_19792_;
+		float limbSwingAmount = Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4, 1);
+		modelProvider.setCustomAnimations(animatable, animatable.m_19879_(), new AnimationEvent<>(animatable, 0, limbSwingAmount, partialTick, limbSwingAmount >= 0.15F, List.of()));
 		RenderType renderType = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(modelProvider.getModelResource(animatable), poseStack, bufferSource.m_6299_(renderType));
 		for (GeoLayerRenderer<T> layerRenderer : layerRenderers)
-			layerRenderer.render(poseStack, bufferSource, packedLight, animatable, 0, 0, partialTick, 0, 0, 0);
+			layerRenderer.render(poseStack, bufferSource, packedLight, animatable, 0, limbSwingAmount, partialTick, animatable.f_19797_ + partialTick, 0, 0);
 		poseStack.m_85849_();
 	}
 

@@ -1,14 +1,14 @@
-package net.lanvirel.client;
+package net.lanvirel.init;
 
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.lanvirel.init.LanvirelModEntities;
+import net.lanvirel.entity.SpiderChaserHallucination2Entity;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -21,10 +21,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class LanvirelModEntityRenderersTest {
 	@Test
-	void clientSetupRegistersARendererForEachTypeThatDrawsItsEntityAtTheScaleAndTextureItsCodeSets() throws Exception {
+	void clientSetupRegistersARendererForEachTypeThatDrawsAndAnimatesItsEntityAtTheScaleAndTextureItsCodeSets() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
-		Level level = new MinecraftServer().m_129783_();
+		Level level = new ClientLevel(Level.f_46428_);
 		int drawn = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(level);
@@ -39,8 +39,14 @@ class LanvirelModEntityRenderersTest {
 		assertEquals(List.of("entity_translucent lanvirel:textures/entities/crab_constrictor.png lanvirel:geo/crab_constrictor.geo.json 12.5 12.5 12.5",
 				"eyes lanvirel:textures/entities/crab_constrictor.png lanvirel:geo/crab_constrictor.geo.json 12.5 12.5 12.5"),
 				draw(dispatcher, LanvirelModEntities.CRAB_CONSTRICTOR.get().m_20615_(level)));
-		assertEquals(List.of("entity_translucent lanvirel:textures/entities/spiderwanderlow.png lanvirel:geo/spider_chaser_hallucination_2.geo.json 1.0 1.0 1.0"),
-				draw(dispatcher, LanvirelModEntities.SPIDER_CHASER_HALLUCINATION_2.get().m_20615_(level)));
+		SpiderChaserHallucination2Entity hallucination = LanvirelModEntities.SPIDER_CHASER_HALLUCINATION_2.get().m_20615_(level);
+		hallucination.animationprocedure = "animation.test.once";
+		assertEquals(List.of("entity_translucent lanvirel:textures/entities/spiderwanderlow.png lanvirel:geo/spider_chaser_hallucination_2.geo.json 1.0 1.0 1.0"), draw(dispatcher, hallucination));
+		// Each drawing is an animation pass: the procedure animation plays once, then hands back.
+		assertEquals("animation.test.once", hallucination.animationprocedure);
+		draw(dispatcher, hallucination);
+		draw(dispatcher, hallucination);
+		assertEquals("empty", hallucination.animationprocedure);
 		assertEquals(List.of("entity_cutout_no_cull lanvirel:textures/entities/invisible.png minecraft:player#main 1.6 1.6 1.6"),
 				draw(dispatcher, LanvirelModEntities.BLOCK_TEST.get().m_20615_(level)));
 	}
