@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.common.IPlantable: a block that grows as a plant of some kind.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+public interface IPlantable {
+	PlantType getPlantType(BlockGetter level, BlockPos pos);
+}
