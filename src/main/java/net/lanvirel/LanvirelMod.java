@@ -1,6 +1,8 @@
 package net.lanvirel;
 
+import net.lanvirel.configuration.ConfigurationSettingsConfiguration;
 import net.lanvirel.init.LanvirelModBlocks;
+import net.lanvirel.init.LanvirelModEntities;
 import net.lanvirel.init.LanvirelModItems;
 import net.lanvirel.init.LanvirelModMobEffects;
 import net.lanvirel.init.LanvirelModTabs;
@@ -10,7 +12,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -35,7 +39,9 @@ public class LanvirelMod {
 		LanvirelModTabs.load();
 		LanvirelModBlocks.REGISTRY.register(bus);
 		LanvirelModItems.REGISTRY.register(bus);
+		LanvirelModEntities.REGISTRY.register(bus);
 		LanvirelModMobEffects.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationSettingsConfiguration.SPEC, "lanvirel-configuration_settings.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
