@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<V>() {

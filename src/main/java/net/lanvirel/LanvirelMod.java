@@ -5,6 +5,7 @@ import net.lanvirel.init.LanvirelModBlocks;
 import net.lanvirel.init.LanvirelModEntities;
 import net.lanvirel.init.LanvirelModItems;
 import net.lanvirel.init.LanvirelModMobEffects;
+import net.lanvirel.init.LanvirelModParticleTypes;
 import net.lanvirel.init.LanvirelModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,7 @@ public class LanvirelMod {
 		LanvirelModItems.REGISTRY.register(bus);
 		LanvirelModEntities.REGISTRY.register(bus);
 		LanvirelModMobEffects.REGISTRY.register(bus);
+		LanvirelModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationSettingsConfiguration.SPEC, "lanvirel-configuration_settings.toml");
 	}
 
