@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public ClientPacketListener connection;
 
 	public static Minecraft m_91087_() {

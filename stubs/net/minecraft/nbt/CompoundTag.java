@@ -7,6 +7,14 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** A copy whose nested tags are copies too. */
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		Object old = values.put(key, value);
 		return old instanceof Tag t ? t : null;

@@ -24,7 +24,8 @@ class LanvirelModTest {
 		List<ItemStack> listed = new ArrayList<>();
 		LanvirelModTabs.TAB_AR_PH_EX.m_6151_(listed);
 		assertEquals(List.of(LanvirelModItems.TORMENTOR_EGG.get(), LanvirelModItems.WARP_WAYFINDER.get(), LanvirelModItems.CRAWLING_CAKE.get(), LanvirelModItems.ETERNAL_CHESTPLATE.get(),
-				LanvirelModItems.IMMORTAL_CHESTPLATE.get()), listed.stream().map(ItemStack::m_41720_).toList());
+				LanvirelModItems.IMMORTAL_CHESTPLATE.get(), LanvirelModItems.COBWEB_PASSABLE.get(), LanvirelModItems.CRAWLING_BARRIER.get(), LanvirelModItems.INVISIBLE_DETECTOR_BLOCK.get(),
+				LanvirelModItems.INVISIBLE_HALF_SLAB.get()), listed.stream().map(ItemStack::m_41720_).toList());
 
 		MinecraftServer server = new MinecraftServer();
 		int[] runs = {0};

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, rotation and motion, synced and persistent data, save and load, removal, and the base tick.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, rotation and motion, riders, synced and persistent data, Forge capabilities, save and load, removal, and the base tick.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -14,6 +19,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -45,6 +55,9 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private final Collection<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,6 +66,19 @@ public abstract class Entity {
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 		this.eyeHeight = this.m_6431_(Pose.STANDING, this.dimensions);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities().values();
+	}
+
+	/** Forge: the first attached provider that has the capability gives it. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	protected void m_8097_() {
@@ -103,6 +129,76 @@ public abstract class Entity {
 		this.m_6034_(x, y, z);
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Turns to face the target from the eyes or the feet. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + eyeHeight : y);
+		double dz = target.f_82481_ - z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		this.m_146926_((float) -(Math.atan2(dy, horizontal) * 180.0 / Math.PI));
+		this.m_146922_((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F);
+		this.m_5616_(yRot);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180.0;
+		double yaw = -yRot * Math.PI / 180.0;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	/** Inside a block that both collides and fills the view at eye height. */
+	public boolean m_5830_() {
+		BlockState eyes = f_19853_.m_8055_(new BlockPos(x, y + eyeHeight, z));
+		return eyes.m_60734_().hasCollision() && eyes.m_60815_();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
 	}
 
 	public float m_146908_() {
@@ -171,6 +267,10 @@ public abstract class Entity {
 		return inWater;
 	}
 
+	public boolean m_6069_() {
+		return sprinting && inWater && vehicle == null;
+	}
+
 	public int m_20146_() {
 		return airSupply;
 	}
@@ -235,6 +335,8 @@ public abstract class Entity {
 		}
 		this.m_6034_(x + movement.f_82479_, newY, z + movement.f_82481_);
 		this.m_7840_(movement.f_82480_, f_19861_, belowState, below);
+		if (f_19861_)
+			belowState.m_60734_().m_141947_(f_19853_, below, belowState, this);
 		BlockPos inside = this.m_20183_();
 		BlockState insideState = f_19853_.m_8055_(inside);
 		insideState.m_60734_().m_7892_(insideState, f_19853_, inside, this);

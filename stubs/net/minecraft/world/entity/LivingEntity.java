@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health and attributes, hurt and death, the death tick, the AI step and travel; its tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health and attributes, effects, hands and armour, using an item, hurt and death, the death tick, the AI step and travel; its tick posts Forge's LivingTickEvent.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,11 +12,16 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +38,11 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	protected int f_20914_;
 	private LivingEntity lastHurtByMob;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -57,6 +69,117 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.get(attribute).m_22135_();
+	}
+
+	public AttributeMap m_21204_() {
+		return new AttributeMap(attributes);
+	}
+
+	/** A new effect runs its added hook; one already there takes over a stronger or longer one. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance current = activeEffects.get(effect.m_19544_());
+		if (current == null) {
+			activeEffects.put(effect.m_19544_(), effect);
+			effect.m_19544_().m_6385_(this, this.m_21204_(), effect.m_19564_());
+			return true;
+		}
+		return current.m_19558_(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, this.m_21204_(), removed.m_19564_());
+		return removed != null;
+	}
+
+	/** Each effect ticks down; those run out are removed. */
+	protected void m_21217_() {
+		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
+			MobEffectInstance effect = it.next();
+			if (!effect.m_19552_(this)) {
+				it.remove();
+				effect.m_19544_().m_6386_(this, this.m_21204_(), effect.m_19564_());
+			}
+		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return this.m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return this.m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return this.m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** The item in use counts down while still held; at the end its result replaces it in the hand. */
+	protected void m_21329_() {
+		if (useItem.m_41619_())
+			return;
+		if (this.m_21120_(useHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		if (--useItemRemaining == 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			ItemStack result = used.m_41671_(this.f_19853_, this);
+			if (result != used)
+				this.m_21008_(useHand, result);
+		}
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
 	}
 
 	public float m_21223_() {
@@ -158,6 +281,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		this.m_21329_();
 		this.m_8107_();
 	}
 
@@ -165,6 +289,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!this.f_19853_.m_5776_())
+			this.m_21217_();
 		if (this.m_21224_())
 			this.m_6153_();
 	}

@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,7 +33,7 @@ public class SimpleChannel {
 		Object[] handlers = messages.get(message.getClass());
 		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		Player client = Minecraft.m_91087_().f_91074_;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (!(target.target instanceof ServerPlayer player) || client == null || !client.m_36316_().getId().equals(player.m_36316_().getId()))
 			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

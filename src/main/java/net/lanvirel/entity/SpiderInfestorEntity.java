@@ -1,8 +1,10 @@
 package net.lanvirel.entity;
 
+import net.lanvirel.procedures.SpiderInfestorEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -62,5 +64,11 @@ public class SpiderInfestorEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SpiderInfestorEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
 	}
 }

@@ -1,5 +1,6 @@
 package net.lanvirel.entity;
 
+import net.lanvirel.procedures.SpiderLungerOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -66,5 +67,11 @@ public class SpiderLungerEntity extends TamableAnimal implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SpiderLungerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -40,6 +40,7 @@ import net.lanvirel.entity.GiantWebEntity;
 import net.lanvirel.entity.HornetHarbingerEntity;
 import net.lanvirel.entity.HornetHarbingerGiantEntity;
 import net.lanvirel.entity.HornetProjectileEntity;
+import net.lanvirel.entity.InsaneModeSpawnsEntity;
 import net.lanvirel.entity.InvisibleStalkerEntity;
 import net.lanvirel.entity.LocustLandscourgeEntity;
 import net.lanvirel.entity.LongLegsEntity;
@@ -225,6 +226,8 @@ public class LanvirelModEntities {
 			EntityType.Builder.<HornetHarbingerGiantEntity>m_20704_(HornetHarbingerGiantEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<HornetProjectileEntity>> HORNET_PROJECTILE = register("hornet_projectile",
 			EntityType.Builder.<HornetProjectileEntity>m_20704_(HornetProjectileEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<InsaneModeSpawnsEntity>> INSANE_MODE_SPAWNS = register("insane_mode_spawns",
+			EntityType.Builder.<InsaneModeSpawnsEntity>m_20704_(InsaneModeSpawnsEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<InvisibleStalkerEntity>> INVISIBLE_STALKER = register("invisible_stalker",
 			EntityType.Builder.<InvisibleStalkerEntity>m_20704_(InvisibleStalkerEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<LocustLandscourgeEntity>> LOCUST_LANDSCOURGE = register("locust_landscourge",
@@ -465,6 +468,7 @@ public class LanvirelModEntities {
 		event.put(HORNET_HARBINGER.get(), Monster.m_33035_().m_22265_());
 		event.put(HORNET_HARBINGER_GIANT.get(), Monster.m_33035_().m_22265_());
 		event.put(HORNET_PROJECTILE.get(), Monster.m_33035_().m_22265_());
+		event.put(INSANE_MODE_SPAWNS.get(), Monster.m_33035_().m_22265_());
 		event.put(INVISIBLE_STALKER.get(), Monster.m_33035_().m_22265_());
 		event.put(LOCUST_LANDSCOURGE.get(), Monster.m_33035_().m_22265_());
 		event.put(LONG_LEGS.get(), Monster.m_33035_().m_22265_());

@@ -46,7 +46,7 @@ public class LocustTickProcedure {
         double zMin = 0;
         // Only the single nearest player inside the box of 7 centred on x, y, z gets the effect,
         // for 60 ticks at amplifier 1, and only when that player's level is not client side.
-        if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).stream().sorted(new Object() {
+        if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).stream().sorted(new Object() {
             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
             }
