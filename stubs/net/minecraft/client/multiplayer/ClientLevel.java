@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel: the client's copy of a level.
+// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel: the client's copy of a dimension, client side, with its own game rules.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
