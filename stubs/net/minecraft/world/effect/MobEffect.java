@@ -13,14 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Run each tick the effect is active when m_6584_ says so. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

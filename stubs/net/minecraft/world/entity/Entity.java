@@ -197,10 +197,6 @@ public abstract class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

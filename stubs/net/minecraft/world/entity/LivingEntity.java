@@ -90,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
@@ -143,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 			useHand = hand;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** The item in use counts down while still held; at the end its result replaces it in the hand. */

@@ -45,10 +45,6 @@ public class ItemStack {
 		this.count -= decrement;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -5,11 +5,11 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.lanvirel.entity.ArachnoidShadowCloneEntity;
+import net.lanvirel.entity.ArachnoidTrisectorEntity;
 import net.lanvirel.entity.BlockTestEntity;
 import net.lanvirel.entity.DiabolosDecimatorEntity;
 import net.lanvirel.entity.DiabolosShadowCloneEntity;
-import net.lanvirel.entity.ArachnoidShadowCloneEntity;
-import net.lanvirel.entity.ArachnoidTrisectorEntity;
 import net.lanvirel.entity.SpiderGoliathEntity;
 import net.lanvirel.entity.SpiderInfestorEntity;
 import net.lanvirel.entity.SpiderLungerEntity;
@@ -41,6 +41,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -189,7 +190,7 @@ class ProceduresTest {
 		ServerPlayer alex = player("Alex", 3.5, 64, 0.5);
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_), steve.m_36316_());
 		Minecraft.m_91087_().f_91074_ = client;
-		CommandSourceStack source = new CommandSourceStack(steve, new net.minecraft.world.phys.Vec3(0.5, 64, 0.5), level);
+		CommandSourceStack source = new CommandSourceStack(steve, new Vec3(0.5, 64, 0.5), level);
 		server.m_129892_().m_82094_().execute("mirror Steve true", source);
 		assertTrue(variables(steve).shield_power_unlocked);
 		assertFalse(variables(alex).shield_power_unlocked);

@@ -20,10 +20,6 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	public void m_26573_() {
 		this.target = null;
 	}

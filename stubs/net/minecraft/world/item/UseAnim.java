@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.world.item.UseAnim: how an item in use is shown.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
-}
