@@ -4,12 +4,13 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class WebBlock extends Block {
-	WebBlock() {
-		super(false, 0);
+	WebBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override
