@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.lanvirel.entity.SpiderChaserHallucination2Entity;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LanvirelModEntityRenderersTest {
 	@Test
@@ -49,6 +52,15 @@ class LanvirelModEntityRenderersTest {
 		assertEquals("empty", hallucination.animationprocedure);
 		assertEquals(List.of("entity_cutout_no_cull lanvirel:textures/entities/invisible.png minecraft:player#main 1.6 1.6 1.6"),
 				draw(dispatcher, LanvirelModEntities.BLOCK_TEST.get().m_20615_(level)));
+
+		// Out of the camera's view, only the renderers that override m_5523_ still draw.
+		Frustum view = new Frustum(-16, -16, -16, 16, 16, 16);
+		Entity crab = LanvirelModEntities.CRAB_CONSTRICTOR.get().m_20615_(level);
+		Entity tormentor = LanvirelModEntities.TORMENTOR.get().m_20615_(level);
+		crab.m_6034_(100, 0, 0);
+		tormentor.m_6034_(100, 0, 0);
+		assertTrue(dispatcher.shouldRender(crab, view, 0, 0, 0));
+		assertFalse(dispatcher.shouldRender(tormentor, view, 0, 0, 0));
 	}
 
 	/** Draws the entity as the game does and describes each model drawn: render type, texture, model, scale. */
