@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound, known by its id.
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound, as the sound registry holds it.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -21,10 +21,6 @@ public class ForgeConfigSpec {
 		this.loaded = true;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -71,10 +67,6 @@ public class ForgeConfigSpec {
 
 		public void set(T value) {
 			this.value = value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		void reset() {

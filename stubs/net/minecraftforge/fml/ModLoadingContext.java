@@ -20,6 +20,6 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
+		configs.add(new ModConfig(type, spec));
 	}
 }

@@ -24,10 +24,6 @@ public class PlayMessages {
 			this.xRot = entity.m_146909_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** On the client: the type builds the entity from this message, which is put where the server had it. */
 		public static Entity handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);

@@ -8,10 +8,6 @@ import java.util.UUID;
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
 
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
-
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
 	}

@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
-	private boolean dirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -19,7 +18,7 @@ public class SynchedEntityData {
 
 	/** Each key gets an id of its own. */
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
@@ -36,13 +35,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!value.equals(m_135370_(key))) {
-			values.put(key.m_135015_(), value);
-			dirty = true;
-		}
-	}
-
-	public boolean m_135352_() {
-		return dirty;
+		m_135370_(key);
+		values.put(key.m_135015_(), value);
 	}
 }

@@ -174,14 +174,6 @@ public abstract class Entity {
 		return eyes.m_60734_().hasCollision() && eyes.m_60815_();
 	}
 
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
-			return false;
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
@@ -287,10 +279,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20192_() {
-		return eyeHeight;
 	}
 
 	public void m_6210_() {
@@ -402,10 +390,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public Packet<?> m_5654_() {

@@ -6,12 +6,9 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -27,16 +24,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	/** Lists every registered item whose tab is this one. */

@@ -120,7 +120,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2);
+		return new DifficultyInstance();
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {

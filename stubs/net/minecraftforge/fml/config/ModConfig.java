@@ -1,29 +1,17 @@
-// Stand-in for Forge's net.minecraftforge.fml.config.ModConfig: a config a mod registered, with its kind and file name.
+// Stand-in for Forge's net.minecraftforge.fml.config.ModConfig: a config a mod registered, loaded by the loader.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
-	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
+	public ModConfig(Type type, ForgeConfigSpec spec) {
 		this.spec = spec;
-		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public ForgeConfigSpec getSpec() {
 		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 
 	public enum Type {

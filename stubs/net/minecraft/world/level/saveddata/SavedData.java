@@ -1,22 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData: data of a world, written when marked dirty.
+// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData: data of a world, kept by its level.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		this.dirty = true;
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

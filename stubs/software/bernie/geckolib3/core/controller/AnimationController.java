@@ -37,10 +37,6 @@ public class AnimationController<T extends IAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public void markNeedsReload() {
 		this.needsAnimationReload = true;
 	}

@@ -14,10 +14,6 @@ public class AnimationData {
 		return animationControllers.put(controller.getName(), controller);
 	}
 
-	public Map<String, AnimationController> getAnimationControllers() {
-		return animationControllers;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void tickAnimations(AnimationEvent<?> event) {
 		for (AnimationController controller : animationControllers.values())

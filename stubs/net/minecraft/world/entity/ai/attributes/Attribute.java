@@ -2,13 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private final double minValue;
 	private final double maxValue;
 
 	public Attribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
@@ -21,9 +19,5 @@ public class Attribute {
 	/** Keeps a value inside the range. */
 	public double m_6740_(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -13,10 +13,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public List<WrappedGoal> m_25386_() {
-		return availableGoals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals)
 			if (wrapped.running && !wrapped.goal.m_8045_()) {
@@ -45,14 +41,6 @@ public class GoalSelector {
 
 		public int m_26012_() {
 			return priority;
-		}
-
-		public Goal m_26015_() {
-			return goal;
-		}
-
-		public boolean m_7620_() {
-			return running;
 		}
 	}
 }

@@ -7,29 +7,15 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
 	private final float limbSwingAmount;
 	private final float partialTick;
 	private final boolean isMoving;
-	private final List<Object> extraData;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-		this.extraData = extraData;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
@@ -42,10 +28,6 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
 	}
 
 	public AnimationController<T> getController() {
