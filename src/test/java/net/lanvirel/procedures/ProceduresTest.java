@@ -203,7 +203,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void aWaypointTeleportsFromTheMainHandFirstThenRefusesWhileCoolingDown() {
+	void aWaypointTeleportsFromTheMainHandFirstThenRefusesUntilTheCooldownRunsOut() {
 		for (int slot = 1; slot <= 2; slot++) {
 			ServerPlayer player = player("Steve" + slot, 0.5, 64, 0.5);
 			player.m_21008_(InteractionHand.MAIN_HAND, wayfinder(slot, 10, 64, -3));
@@ -224,6 +224,14 @@ class ProceduresTest {
 			assertEquals(0, player.m_20185_());
 			assertEquals("Cannot teleport while the item is cooling down", lastMessage(player));
 		}
+		ServerPlayer player = level.m_6907_().get(0);
+		tick(11999);
+		Coord1tpProcedure.execute(player);
+		assertEquals("Cannot teleport while the item is cooling down", lastMessage(player));
+		tick(1);
+		Coord1tpProcedure.execute(player);
+		assertEquals("Successfully teleported to waypoint 1", lastMessage(player));
+		assertEquals(10.5, player.m_20185_());
 	}
 
 	@Test
