@@ -96,7 +96,7 @@ public class ClimbingProcedure {
 						entity.m_20256_(new Vec3((0.0299 * Math.cos((entity.m_146908_() + 90) * (Math.PI / 180))), 0.15, (0.0299 * Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)))));
 					});
 				} else if ((entity.m_20186_() < (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20186_() : 0))) {
-					if (entity.m_20186_() > (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20186_() : 0)) {
+					if (entity.m_20186_() < (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20186_() : 0)) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20185_() : 0), (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20186_() : 0),
 								(entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_().m_20189_() : 0)));
 					}

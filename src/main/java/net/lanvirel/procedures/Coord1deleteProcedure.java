@@ -44,8 +44,7 @@ public class Coord1deleteProcedure {
 				_player.m_5661_(Component.m_237113_("Successfully deleted waypoint 1"), true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LanvirelModItems.WARP_WAYFINDER.get()) {
 			{
-				// Off-hand branch: same keys, but the dimension is written as "none" rather than
-				// "0".
+				// Off-hand branch: same keys and the same "0" for the dimension.
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
 				double _setval = 0;
 				_nbtTag.m_128347_("target_1_x", _setval);
@@ -62,7 +61,7 @@ public class Coord1deleteProcedure {
 			}
 			{
 				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
-				String _setval = "none";
+				String _setval = "0";
 				_nbtTag.m_128359_("target_1_dimension", _setval);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -250,7 +250,7 @@ class ProceduresTest {
 		assertEquals("Successfully deleted waypoint 3", lastMessage(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		Coord1deleteProcedure.execute(player);
-		assertEquals("none", off.m_41784_().m_128461_("target_1_dimension"));
+		assertEquals("0", off.m_41784_().m_128461_("target_1_dimension"));
 	}
 
 	@Test
@@ -267,6 +267,7 @@ class ProceduresTest {
 		assertTrue(cells() < 181);
 		tick(1);
 		assertEquals(181, cells());
+		assertEquals(181, level.m_6443_(BlockTestEntity.class, EVERYWHERE, e -> true).size());
 	}
 
 	private long cells() {
