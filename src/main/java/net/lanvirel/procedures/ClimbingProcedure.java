@@ -15,7 +15,6 @@ import net.lanvirel.entity.TamedTarantulaEntity;
 import net.lanvirel.init.LanvirelModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,8 +54,8 @@ public class ClimbingProcedure {
 		if (entity.getPersistentData().m_128471_("arphexclimber")
 				&& (!((entity instanceof SilverfishSpectreEntity) || (entity instanceof RoachRiverspawnEntity) || (entity instanceof LongLegsEntity) || (entity instanceof LongLegsTinyEntity)
 						|| (entity instanceof SpiderFlatEntity) || (entity instanceof SpiderJumpEntity) || (entity instanceof AntArsonistEntity) || (entity instanceof AntArsonistWorkerEntity))
-						|| !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) LanvirelModMobEffects.SPIDER_SILK_TOUCH.get())))
-				&& (!(entity instanceof TamedTarantulaEntity) || ((entity.m_20160_()) && (entity instanceof LivingEntity _livEnt999 && _livEnt999.m_21023_((MobEffect) LanvirelModMobEffects.SPIDER_SILK_TOUCH.get())))) && (!entity.m_20069_())) {
+						|| !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(LanvirelModMobEffects.SPIDER_SILK_TOUCH.get())))
+				&& (!(entity instanceof TamedTarantulaEntity) || ((entity.m_20160_()) && (entity instanceof LivingEntity _livEnt999 && _livEnt999.m_21023_(LanvirelModMobEffects.SPIDER_SILK_TOUCH.get())))) && (!entity.m_20069_())) {
 			// Wall test at mid-height (y + 0.5): the block at the entity or any of four side
 			// probes counts if its hardness is at least 0.3. Precedence gives every probe the same
 			// reach, e.g. climbradius 1 puts probes at x ± 0.95 and z ± 0.95.
@@ -110,10 +109,7 @@ public class ClimbingProcedure {
 			if ((entity.getPersistentData().m_128459_("climbradius")) <= 0.2) {
 				LanvirelMod.queueServerWork(10, () -> {
 					if ((entity.getPersistentData().m_128459_("climbradius")) <= 0.2) {
-						{
-							double _setval = 1;
-							entity.getPersistentData().m_128347_("climbradius", _setval);
-						}
+						entity.getPersistentData().m_128347_("climbradius", 1);
 					}
 				});
 			}

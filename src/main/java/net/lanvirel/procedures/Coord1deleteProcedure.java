@@ -1,7 +1,6 @@
 package net.lanvirel.procedures;
 
 import net.lanvirel.init.LanvirelModItems;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,53 +16,21 @@ public class Coord1deleteProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LanvirelModItems.WARP_WAYFINDER.get())) {
-			{
-				// The item tag is created if absent, so clearing never fails on a fresh item.
-				// Coordinates reset to 0, 0, 0.
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_x", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_y", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_z", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_();
-				String _setval = "0";
-				_nbtTag.m_128359_("target_1_dimension", _setval);
-			}
+			// The item tag is created if absent, so clearing never fails on a fresh item.
+			// Coordinates reset to 0, 0, 0.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_x", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_y", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_z", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("target_1_dimension", "0");
 			// Shown in the action bar, server side only.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully deleted waypoint 1"), true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LanvirelModItems.WARP_WAYFINDER.get()) {
-			{
-				// Off-hand branch: same keys and the same "0" for the dimension.
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_x", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_y", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
-				double _setval = 0;
-				_nbtTag.m_128347_("target_1_z", _setval);
-			}
-			{
-				CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
-				String _setval = "0";
-				_nbtTag.m_128359_("target_1_dimension", _setval);
-			}
+			// Off-hand branch: same keys and the same "0" for the dimension.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_x", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_y", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("target_1_z", 0);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128359_("target_1_dimension", "0");
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully deleted waypoint 1"), true);
 		}

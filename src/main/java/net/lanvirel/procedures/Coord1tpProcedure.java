@@ -22,18 +22,17 @@ public class Coord1tpProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Cannot teleport while the item is cooling down"), true);
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LanvirelModItems.WARP_WAYFINDER.get())) {
-			Entity warptriggerer1 = entity;
 			// Stored coordinates are block corners. Adding 0.5, 1, 0.5 lands on top of that block
 			// at its centre. Stored (10, 64, -3) gives (10.5, 65, -2.5); a cleared waypoint (0, 0,
 			// 0) gives (0.5, 1, 0.5). Only coordinates are read, not target_1_dimension.
-			warptriggerer1.m_6021_((double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x")) + 0.5,
-					(double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y")) + 1, (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z")) + 0.5);
+			entity.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x") + 0.5,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y") + 1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z") + 0.5);
 			// Players are also moved through their connection so the client follows, keeping
 			// current yaw and pitch.
-			if (warptriggerer1 instanceof ServerPlayer _ent) {
-				_ent.f_8906_.m_9774_((double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x")) + 0.5,
-						(double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y")) + 1, (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z")) + 0.5,
-						warptriggerer1.m_146908_(), warptriggerer1.m_146909_());
+			if (entity instanceof ServerPlayer _ent) {
+				_ent.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x") + 0.5,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y") + 1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z") + 0.5,
+						entity.m_146908_(), entity.m_146909_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully teleported to waypoint 1"), true);
@@ -49,13 +48,12 @@ public class Coord1tpProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(LanvirelModItems.WARP_WAYFINDER.get(), 20);
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LanvirelModItems.WARP_WAYFINDER.get())) {
-			Entity warptriggerer2 = entity;
-			warptriggerer2.m_6021_((double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x")) + 0.5,
-					(double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y")) + 1, (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z")) + 0.5);
-			if (warptriggerer2 instanceof ServerPlayer _ent) {
-				_ent.f_8906_.m_9774_((double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x")) + 0.5,
-						(double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y")) + 1, (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z")) + 0.5,
-						warptriggerer2.m_146908_(), warptriggerer2.m_146909_());
+			entity.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x") + 0.5,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y") + 1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z") + 0.5);
+			if (entity instanceof ServerPlayer _ent) {
+				_ent.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_x") + 0.5,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_y") + 1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("target_1_z") + 0.5,
+						entity.m_146908_(), entity.m_146909_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully teleported to waypoint 1"), true);

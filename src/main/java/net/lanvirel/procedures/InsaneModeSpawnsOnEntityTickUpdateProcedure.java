@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,7 +43,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 				// happens when the world is a ServerLevel.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new RandomLanviRelEntity((EntityType) LanvirelModEntities.RANDOM_AR_PH_EX.get(), _level);
+						Entity entityToSpawn = new RandomLanviRelEntity(LanvirelModEntities.RANDOM_AR_PH_EX.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -59,7 +58,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 				// 1-to-2 roll to hit and then the 1-to-200 roll to land on 2.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new RandomLanviRelEntity((EntityType) LanvirelModEntities.RANDOM_AR_PH_EX.get(), _level);
+						Entity entityToSpawn = new RandomLanviRelEntity(LanvirelModEntities.RANDOM_AR_PH_EX.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -70,7 +69,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SpiderGoliathEntity((EntityType) LanvirelModEntities.SPIDER_GOLIATH.get(), _level);
+							Entity entityToSpawn = new SpiderGoliathEntity(LanvirelModEntities.SPIDER_GOLIATH.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -87,7 +86,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new CrawlingRandomEntity((EntityType) LanvirelModEntities.CRAWLING_RANDOM.get(), _level);
+							Entity entityToSpawn = new CrawlingRandomEntity(LanvirelModEntities.CRAWLING_RANDOM.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -100,7 +99,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SpiderProwlerEntity((EntityType) LanvirelModEntities.SPIDER_PROWLER.get(), _level);
+							Entity entityToSpawn = new SpiderProwlerEntity(LanvirelModEntities.SPIDER_PROWLER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -113,7 +112,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new CentipedeEvictorEntity((EntityType) LanvirelModEntities.CENTIPEDE_EVICTOR.get(), _level);
+							Entity entityToSpawn = new CentipedeEvictorEntity(LanvirelModEntities.CENTIPEDE_EVICTOR.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -128,7 +127,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 					// and 1-to-2, each drawn fresh.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new MantisMutilatorEntity((EntityType) LanvirelModEntities.MANTIS_MUTILATOR.get(), _level);
+							Entity entityToSpawn = new MantisMutilatorEntity(LanvirelModEntities.MANTIS_MUTILATOR.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -139,7 +138,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new ArthropleuraAbominationEntity((EntityType) LanvirelModEntities.ARTHROPLEURA_ABOMINATION.get(), _level);
+							Entity entityToSpawn = new ArthropleuraAbominationEntity(LanvirelModEntities.ARTHROPLEURA_ABOMINATION.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -150,7 +149,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SpiderInfestorEntity((EntityType) LanvirelModEntities.SPIDER_INFESTOR.get(), _level);
+							Entity entityToSpawn = new SpiderInfestorEntity(LanvirelModEntities.SPIDER_INFESTOR.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -161,7 +160,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SpiderAmbusherEntity((EntityType) LanvirelModEntities.SPIDER_AMBUSHER.get(), _level);
+							Entity entityToSpawn = new SpiderAmbusherEntity(LanvirelModEntities.SPIDER_AMBUSHER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -172,7 +171,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SpiderMatriarchEntity((EntityType) LanvirelModEntities.SPIDER_MATRIARCH.get(), _level);
+							Entity entityToSpawn = new SpiderMatriarchEntity(LanvirelModEntities.SPIDER_MATRIARCH.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -185,7 +184,7 @@ public class InsaneModeSpawnsOnEntityTickUpdateProcedure {
 						// The wasp is the fallthrough, spawned only when all five inner rolls
 						// miss.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new WaspNemesisEntity((EntityType) LanvirelModEntities.WASP_NEMESIS.get(), _level);
+							Entity entityToSpawn = new WaspNemesisEntity(LanvirelModEntities.WASP_NEMESIS.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);

@@ -6,7 +6,6 @@ import net.lanvirel.configuration.ConfigurationSettingsConfiguration;
 import net.lanvirel.init.LanvirelModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -56,28 +55,13 @@ public class LocustTickProcedure {
         // neighbours passing m_46859_, then the speed or two-above test; anything else gets
         // m_6858_(true).
         if (entity.m_20096_()) {
-            {
-                Entity _ent = entity;
-                _ent.m_6858_(false);
-            }
+            entity.m_6858_(false);
         } else if (world.m_46859_(new BlockPos(x + 1, y, z)) && world.m_46859_(new BlockPos(x - 1, y, z)) && world.m_46859_(new BlockPos(x, y, z + 1)) && world.m_46859_(new BlockPos(x, y, z - 1))) {
-            {
-                Entity _ent = entity;
-                _ent.m_20260_(false);
-            }
-            {
-                Entity _ent = entity;
-                _ent.m_6858_(true);
-            }
+            entity.m_20260_(false);
+            entity.m_6858_(true);
         } else if ((!(entity.m_20184_().m_7096_() > 0.1) && !(entity.m_20184_().m_7094_() > 0.1)) || world.m_46859_(new BlockPos(x, y + 2, z))) {
-            {
-                Entity _ent = entity;
-                _ent.m_6858_(false);
-            }
-            {
-                Entity _ent = entity;
-                _ent.m_20260_(true);
-            }
+            entity.m_6858_(false);
+            entity.m_20260_(true);
             // The entity faces the first neighbour that fails m_46859_, checked in the order +x,
             // -x, -z; otherwise it faces +z.
             if (!world.m_46859_(new BlockPos(x + 0.3, y, z))) {
@@ -90,30 +74,18 @@ public class LocustTickProcedure {
                 entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z + 0.3));
             }
         } else {
-            {
-                Entity _ent = entity;
-                _ent.m_6858_(true);
-            }
+            entity.m_6858_(true);
         }
         // With a target, flywalk is pinned at 1000. After the target is lost, about 3000 more
         // calls (0 to 2 each) pass before it exceeds 4000 and resets to 0. That keeps the drop
         // below (flywalk < 50) from firing right after a chase.
         if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
-            {
-                Entity _ent = entity;
-                _ent.m_6858_(false);
-            }
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("flywalk", 1000);
-            }
+            entity.m_6858_(false);
+            entity.getPersistentData().m_128347_("flywalk", 1000);
             // flyboost is a countdown. At 0 or below it is refilled with 5 to 40 (inclusive) and
             // an impulse is applied; otherwise it drops by 1 per call.
             if (!(entity.getPersistentData().m_128459_("flyboost") > 0)) {
-                {
-                    Entity _ent = entity;
-                    _ent.getPersistentData().m_128347_("flyboost", Mth.m_216271_(RandomSource.m_216327_(), 5, 40));
-                }
+                entity.getPersistentData().m_128347_("flyboost", Mth.m_216271_(RandomSource.m_216327_(), 5, 40));
                 // The target is fetched again here. It is non-null because the outer branch
                 // checked it.
                 if (entity.m_20186_() < (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20186_() + 0.5) {
@@ -127,10 +99,7 @@ public class LocustTickProcedure {
                     entity.m_20256_(new Vec3(Math.cos((entity.m_146908_() + 90) * (Math.PI / 180)) / 2, -0.2, Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)) / 2));
                 }
             } else {
-                {
-                    Entity _ent = entity;
-                    _ent.getPersistentData().m_128347_("flyboost", entity.getPersistentData().m_128459_("flyboost") - 1);
-                }
+                entity.getPersistentData().m_128347_("flyboost", entity.getPersistentData().m_128459_("flyboost") - 1);
             }
         } else {
             // With no target, flywalk grows by 0 to 2 per call until it passes 4000, then restarts
@@ -140,27 +109,15 @@ public class LocustTickProcedure {
                 // to 15, and the current vertical velocity is kept.
                 if (world.m_46859_(new BlockPos(x, y - 0.5, z))) {
                     if (!(entity.getPersistentData().m_128459_("flyboost") > 0)) {
-                        {
-                            Entity _ent = entity;
-                            _ent.getPersistentData().m_128347_("flyboost", Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
-                        }
+                        entity.getPersistentData().m_128347_("flyboost", Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
                         entity.m_20256_(new Vec3(Math.cos((entity.m_146908_() + 90) * (Math.PI / 180)) / 2, entity.m_20184_().m_7098_(), Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)) / 2));
                     } else {
-                        {
-                            Entity _ent = entity;
-                            _ent.getPersistentData().m_128347_("flyboost", entity.getPersistentData().m_128459_("flyboost") - 1);
-                        }
+                        entity.getPersistentData().m_128347_("flyboost", entity.getPersistentData().m_128459_("flyboost") - 1);
                     }
                 }
-                {
-                    Entity _ent = entity;
-                    _ent.getPersistentData().m_128347_("flywalk", entity.getPersistentData().m_128459_("flywalk") + Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
-                }
+                entity.getPersistentData().m_128347_("flywalk", entity.getPersistentData().m_128459_("flywalk") + Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
             } else {
-                {
-                    Entity _ent = entity;
-                    _ent.getPersistentData().m_128347_("flywalk", 0);
-                }
+                entity.getPersistentData().m_128347_("flywalk", 0);
             }
         }
         // An exact match on 3 fires once per countdown, while it passes through 3. Horizontal
@@ -185,11 +142,11 @@ public class LocustTickProcedure {
                 found = false;
                 // Covers x and z offsets -2 to 1 (16 columns), but only y - 2, since the middle
                 // loop runs once.
-                for (int index0 = 0; index0 < (int) (4); index0++) {
+                for (int index0 = 0; index0 < 4; index0++) {
                     yMin = -2;
-                    for (int index1 = 0; index1 < (int) (1); index1++) {
+                    for (int index1 = 0; index1 < 1; index1++) {
                         zMin = -2;
-                        for (int index2 = 0; index2 < (int) (4); index2++) {
+                        for (int index2 = 0; index2 < 4; index2++) {
                             if (!world.m_8055_(new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin)).m_60815_() && ((world.m_8055_(new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin))).m_60734_() instanceof IPlantable _plantable && _plantable.getPlantType(world, new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin)) == PlantType.CROP || (world.m_8055_(new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin))).m_60734_() instanceof IPlantable _plantable0 && _plantable0.getPlantType(world, new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin)) == PlantType.PLAINS || (world.m_8055_(new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin))).m_60734_() instanceof IPlantable _plantable1 && _plantable1.getPlantType(world, new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin)) == PlantType.CAVE)) {
                                 {
                                     BlockPos _pos = new BlockPos(x + (int) xMin, y + (int) yMin, z + (int) zMin);
@@ -215,8 +172,8 @@ public class LocustTickProcedure {
         // Particles are only sent from a ServerLevel: 15 spread over 1 block, then 5 spread over
         // 3, each burst with its own random speed of 0.2 to 0.9.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (LanvirelModParticleTypes.CHARCOAL.get()), x, y, z, 15, 1, 1, 1, Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.9));
+            _level.m_8767_(LanvirelModParticleTypes.CHARCOAL.get(), x, y, z, 15, 1, 1, 1, Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.9));
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (LanvirelModParticleTypes.LOCUST_SWARM.get()), x, y, z, 5, 3, 3, 3, Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.9));
+            _level.m_8767_(LanvirelModParticleTypes.LOCUST_SWARM.get(), x, y, z, 5, 3, 3, 3, Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.9));
     }
 }

@@ -24,7 +24,7 @@ public class SpiderGoliathEntityIsHurtProcedure {
 			entity.m_20256_(new Vec3(Math.cos((entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 90)) * (Math.PI / 180)) / 2, -1, Math.sin((entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 90)) * (Math.PI / 180)) / 2));
 		}
 		if (entity instanceof SpiderGoliathEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(SpiderGoliathEntity.DATA_attackingtime, (int) 5000);
+			_datEntI.m_20088_().m_135381_(SpiderGoliathEntity.DATA_attackingtime, 5000);
 		if (!entity.m_20096_()) {
 			entity.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), -2, Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3)));
 			// The same downward vector is queued twice more, one step apart, so it is reapplied

@@ -4,7 +4,6 @@ import net.lanvirel.LanvirelMod;
 import net.lanvirel.entity.SpiderInfestorEntity;
 import net.lanvirel.init.LanvirelModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,12 +20,12 @@ public class SpiderInfestorEntityIsHurtProcedure {
 		// Set on every hurt, before either branch, so 2000 is written even when nothing else
 		// happens.
 		if (entity instanceof SpiderInfestorEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(SpiderInfestorEntity.DATA_ontheprowl, (int) 2000);
+			_datEntI.m_20088_().m_135381_(SpiderInfestorEntity.DATA_ontheprowl, 2000);
 		// While f_19609_ is active, the forward hop waits 12 queued steps after the smoke and the
 		// pouncing animation start.
 		if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(MobEffects.f_19609_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (LanvirelModParticleTypes.HEAVY_SMOKE.get()), x, (y), z, 100, 1, 0.5, 1, 0.8);
+				_level.m_8767_(LanvirelModParticleTypes.HEAVY_SMOKE.get(), x, (y), z, 100, 1, 0.5, 1, 0.8);
 			if (entity instanceof SpiderInfestorEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.spider_infestor.pouncing");
 			LanvirelMod.queueServerWork(12, () -> {
@@ -37,7 +36,7 @@ public class SpiderInfestorEntityIsHurtProcedure {
 			// one block below that fails m_46859_, and crashdown still false.
 			entity.m_20256_(new Vec3(Math.cos((entity.m_146908_() + 90) * (Math.PI / 180)) / 4, 2, Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)) / 4));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (LanvirelModParticleTypes.HEAVY_PURPLE_SMOKE.get()), x, y, z, 20, 0.8, 0.8, 0.8, 0.3);
+				_level.m_8767_(LanvirelModParticleTypes.HEAVY_PURPLE_SMOKE.get(), x, y, z, 20, 0.8, 0.8, 0.8, 0.3);
 			// x and z are the hurt position captured at call time, while the height is re-read.
 			// Nothing shown here clears crashdown, so once it is set this launch branch stays off.
 			LanvirelMod.queueServerWork(15, () -> {

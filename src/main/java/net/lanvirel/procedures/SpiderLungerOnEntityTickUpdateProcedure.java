@@ -7,7 +7,6 @@ import net.lanvirel.init.LanvirelModParticleTypes;
 import net.lanvirel.network.LanvirelModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -55,11 +54,11 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 					// Needs the cooldown at or below 0 and the holdingspace flag set. A missing
 					// capability falls back to a fresh PlayerVariables.
 					if ((entity.m_146895_()) instanceof Player && ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) <= 0
-							&& ((LanvirelModVariables.PlayerVariables) entity.m_146895_().getCapability(LanvirelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvirelModVariables.PlayerVariables())).holdingspace == true)) {
+							&& (entity.m_146895_().getCapability(LanvirelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvirelModVariables.PlayerVariables())).holdingspace == true)) {
 						if (entity instanceof SpiderLungerEntity _datEntSetS)
 							_datEntSetS.setAnimation("animation.spider_lunger.fast");
 						if (entity instanceof SpiderLungerEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (int) 100);
+							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, 100);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19597_);
 						// Keeps the current vertical component of m_20184_ and takes half of
@@ -74,7 +73,7 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			if (((entity instanceof SpiderLungerEntity _datEntB ? _datEntB.m_20088_().m_135370_(SpiderLungerEntity.DATA_follow) : false) == false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (LanvirelModParticleTypes.CHARCOAL.get()), x, (y), z, 10, 0.4, 0.4, 0.4, 0.2);
+					_level.m_8767_(LanvirelModParticleTypes.CHARCOAL.get(), x, (y), z, 10, 0.4, 0.4, 0.4, 0.2);
 			}
 			// Applied only when absent, so the 80-tick duration is not reset every call.
 			if ((!(entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21023_(MobEffects.f_19605_) : false))) {
@@ -85,7 +84,7 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 			}
 			if ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) > 0) {
 				if (entity instanceof SpiderLungerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (int) ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) - 1);
 			}
 		} else {
 			// With no Player inside the 150, 150, 150 box, the entity is removed on the server
@@ -95,15 +94,15 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 			}
 			if ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) > 0) {
 				if (entity instanceof SpiderLungerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (int) ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) - 1);
 			}
 			// lunge_time cycles: at 0 or below it resets to 1200, otherwise it drops by one.
 			if ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_lunge_time) : 0) <= 0) {
 				if (entity instanceof SpiderLungerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, (int) 1200);
+					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, 1200);
 			} else {
 				if (entity instanceof SpiderLungerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, (int) ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_lunge_time) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, (entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_lunge_time) : 0) - 1);
 			}
 			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty())) {
 				// Nearest player by squared distance. The list was just checked non-empty, so
@@ -148,9 +147,9 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 							}
 						if (entity instanceof SpiderLungerEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, (int) 1200);
+							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_attack_trigger_time, 1200);
 						if (entity instanceof SpiderLungerEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, (int) 0);
+							_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, 0);
 					}
 				}
 			}
@@ -162,7 +161,7 @@ public class SpiderLungerOnEntityTickUpdateProcedure {
 				}
 				if ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_lunge_time) : 0) > 1160) {
 					if (entity instanceof SpiderLungerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(SpiderLungerEntity.DATA_lunge_time, 0);
 				} else if ((entity instanceof SpiderLungerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpiderLungerEntity.DATA_attack_trigger_time) : 0) <= 0) {
 					// yaw difference to the target, wrapped into [0, 180]
 					yaw_compare = Math.abs(((((entity.m_146908_() - target.m_146908_()) + 180) % 360) + 360) % 360 - 180);

@@ -28,7 +28,7 @@ public class TryAbolosProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// With the setting off, neither the decimator nor the clone can spawn from here.
-		if ((Boolean) ConfigurationSettingsConfiguration.SPAWN_DWELLERS_NATURALLY.get()) {
+		if (ConfigurationSettingsConfiguration.SPAWN_DWELLERS_NATURALLY.get()) {
 			// The roll is 1 to 4 inclusive, so only 1 call in 4 can reach the decimator. The other
 			// 3 go straight to a shadow clone.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {

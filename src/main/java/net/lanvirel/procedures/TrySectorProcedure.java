@@ -26,7 +26,7 @@ public class TrySectorProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		if ((Boolean) ConfigurationSettingsConfiguration.SPAWN_DWELLERS_NATURALLY.get()) {
+		if (ConfigurationSettingsConfiguration.SPAWN_DWELLERS_NATURALLY.get()) {
 			// The roll is 1 to 4 inclusive, so 1 call in 4 can try a trisector and 3 in 4 spawn a
 			// clone directly.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
