@@ -105,7 +105,7 @@ public class RoachRiverspawnEntity extends Monster implements IAnimatable {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class RoachRiverspawnEntity extends Monster implements IAnimatable {
 		// The player is avoided only while RoachShinyProcedure returns true, checked both when the
 		// goal starts and on each continue check. The goal drops as soon as the procedure turns
 		// false.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				double x = RoachRiverspawnEntity.this.m_20185_();
@@ -156,7 +156,7 @@ public class RoachRiverspawnEntity extends Monster implements IAnimatable {
 				return 1;
 			}
 		});
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.5, (float) 30, (float) 3));
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.5, 30, 3));
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
@@ -170,39 +170,39 @@ public class RoachRiverspawnEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_tiny"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_tiny"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource dsource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource dma, float dmt) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Each early return false refuses the hit before super sees it. Potions and clouds are
 		// matched on the direct source entity. The rest are fixed sources, any source flagged by
 		// m_19372_, and the id "witherSkull".
-		if (dma.m_7640_() instanceof ThrownPotion || dma.m_7640_() instanceof AreaEffectCloud)
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (dma == DamageSource.f_19315_)
+		if (source == DamageSource.f_19315_)
 			return false;
-		if (dma == DamageSource.f_19314_)
+		if (source == DamageSource.f_19314_)
 			return false;
-		if (dma == DamageSource.f_19312_)
+		if (source == DamageSource.f_19312_)
 			return false;
-		if (dma.m_19372_())
+		if (source.m_19372_())
 			return false;
-		if (dma == DamageSource.f_19320_)
+		if (source == DamageSource.f_19320_)
 			return false;
-		if ((dma.m_19385_()).equals("witherSkull"))
+		if ((source.m_19385_()).equals("witherSkull"))
 			return false;
-		return super.m_6469_(dma, dmt);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

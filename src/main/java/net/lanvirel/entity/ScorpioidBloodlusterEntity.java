@@ -117,7 +117,7 @@ public class ScorpioidBloodlusterEntity extends Monster implements IAnimatable {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class ScorpioidBloodlusterEntity extends Monster implements IAnimatable {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 100));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 100));
 	}
 
 	@Override
@@ -175,17 +175,17 @@ public class ScorpioidBloodlusterEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_large"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_large"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class ScorpioidBloodlusterEntity extends Monster implements IAnimatable {
 		// nothing more.
 		++this.f_20919_;
 		if (this.f_20919_ == 100) {
-			this.m_142687_(ScorpioidBloodlusterEntity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 			// Runs after removal, using the position the entity had at that point.
 			BossDeathProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -398,7 +398,7 @@ public class ScorpioidBloodlusterEntity extends Monster implements IAnimatable {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.f_19804_.m_135370_(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

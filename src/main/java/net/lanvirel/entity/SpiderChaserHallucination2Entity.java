@@ -109,7 +109,7 @@ public class SpiderChaserHallucination2Entity extends Monster implements IAnimat
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class SpiderChaserHallucination2Entity extends Monster implements IAnimat
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 100));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 100));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 	}
 
@@ -161,17 +161,17 @@ public class SpiderChaserHallucination2Entity extends Monster implements IAnimat
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:horrorcrash"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:horrorcrash"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:silence"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:silence"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod"));
 	}
 
 	@Override

@@ -185,12 +185,12 @@ public class TormentorFlashAnimEntity extends Monster implements IAnimatable{
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The hurt sound is looked up in the registry on every call. If the id is not registered,
 		// the lookup result is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

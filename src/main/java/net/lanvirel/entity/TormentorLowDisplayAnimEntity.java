@@ -112,7 +112,7 @@ public class TormentorLowDisplayAnimEntity extends Monster implements IAnimatabl
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	protected float m_6431_(Pose poseIn, EntityDimensions sizeIn) {

@@ -98,7 +98,7 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 		// These are the starting values for every synced accessor. TEXTURE starts as
 		// "tormentluster" and DATA_flee_mode as false, and those values remain whenever saved data
 		// lacks the matching key.
-		this.f_19804_.m_135372_(SHOOT, (boolean) false);
+		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "tormentluster");
 		this.f_19804_.m_135372_(DATA_flee_mode, false);
@@ -109,7 +109,7 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public Packet<?> m_5654_() {
@@ -196,7 +196,7 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 				return super.m_8045_() && GoToTormentorProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, (float) 1, (float) 50, (float) 50) {
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 50, 50) {
 			@Override
 			public boolean m_8036_() {
 				double x = TormentorScorpioidSummonEntity.this.m_20185_();
@@ -306,18 +306,18 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_large")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:creepy_arthropod_large"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvirel:heartbeats"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// This ID has no namespace, so ResourceLocation resolves it under "minecraft".
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
 		// Scaling by 1 keeps the size exactly as the superclass returns it.
-		return super.m_6972_(p_33597_).m_20388_((float) 1);
+		return super.m_6972_(p_33597_).m_20388_(1);
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 		// Because the check uses ==, the removal and BossDeathProcedure run only once, at exactly
 		// 100, even if the counter keeps rising afterwards.
 		if (this.f_20919_ == 100) {
-			this.m_142687_(TormentorScorpioidSummonEntity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 			// This runs after the removal call and uses the entity's last position.
 			BossDeathProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -550,12 +550,9 @@ public class TormentorScorpioidSummonEntity extends Monster implements IAnimatab
 	public void registerControllers(AnimationData data) {
 		// Each controller has a 3-tick transition. "movement" and "procedure" share playback
 		// through animationprocedure, while "attacking" runs the swing clip on its own.
-		AnimationController<?> procedureController = new AnimationController(this, "movement", 3, this::movementPredicate);
-		data.addAnimationController(procedureController);
-		AnimationController<?> attackingController = new AnimationController(this, "attacking", 3, this::attackingPredicate);
-		data.addAnimationController(attackingController);
-		AnimationController<?> proceduretwoController = new AnimationController(this, "procedure", 3, this::procedurePredicate);
-		data.addAnimationController(proceduretwoController);
+		data.addAnimationController(new AnimationController(this, "movement", 3, this::movementPredicate));
+		data.addAnimationController(new AnimationController(this, "attacking", 3, this::attackingPredicate));
+		data.addAnimationController(new AnimationController(this, "procedure", 3, this::procedurePredicate));
 	}
 
 	@Override

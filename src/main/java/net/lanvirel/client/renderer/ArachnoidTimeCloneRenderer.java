@@ -28,7 +28,7 @@ public class ArachnoidTimeCloneRenderer extends GeoEntityRenderer<ArachnoidTimeC
 			VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// The same 7 is passed on all three axes. poseStack is changed here on every call, not
 		// only read.
-		float scale = (float) 7;
+		float scale = 7;
 		poseStack.m_85841_(scale, scale, scale);
 		// The texture argument is ignored in favour of getTextureLocation(animatable).
 		return RenderType.m_110473_(this.getTextureLocation(animatable));

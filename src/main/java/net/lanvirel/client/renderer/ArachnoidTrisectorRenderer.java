@@ -28,7 +28,7 @@ public class ArachnoidTrisectorRenderer extends GeoEntityRenderer<ArachnoidTrise
 	public RenderType getRenderType(ArachnoidTrisectorEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource,
 			VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// The constant 7 goes to all three axes of poseStack on every call.
-		float scale = (float) 7;
+		float scale = 7;
 		poseStack.m_85841_(scale, scale, scale);
 		// The texture argument is not used; getTextureLocation decides the texture.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));

@@ -28,7 +28,7 @@ public class DiabolosDecimatorCloneRenderer extends GeoEntityRenderer<DiabolosDe
 	public RenderType getRenderType(DiabolosDecimatorCloneEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource,
 			VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// The same 10 is applied to each axis of poseStack on every call.
-		float scale = (float) 10;
+		float scale = 10;
 		poseStack.m_85841_(scale, scale, scale);
 		// The texture argument is unused; getTextureLocation supplies the texture.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));

@@ -29,7 +29,7 @@ public class EntropyConduitRenderer extends GeoEntityRenderer<EntropyConduitEnti
 	public RenderType getRenderType(EntropyConduitEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource,
 			VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// The same 10 goes to all three axes on every call.
-		float scale = (float) 10;
+		float scale = 10;
 		poseStack.m_85841_(scale, scale, scale);
 		// The texture argument is unused in favour of getTextureLocation(animatable).
 		return RenderType.m_110473_(this.getTextureLocation(animatable));

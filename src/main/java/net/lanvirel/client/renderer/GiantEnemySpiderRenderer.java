@@ -28,7 +28,7 @@ public class GiantEnemySpiderRenderer extends GeoEntityRenderer<GiantEnemySpider
 	public RenderType getRenderType(GiantEnemySpiderEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource,
 			VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// 20 on every axis; poseStack is changed on each call, not only read.
-		float scale = (float) 20;
+		float scale = 20;
 		poseStack.m_85841_(scale, scale, scale);
 		// The texture argument is ignored; getTextureLocation decides the texture.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
