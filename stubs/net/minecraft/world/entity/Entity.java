@@ -246,7 +246,7 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** No fluids are kept in the stand-in's levels, so nothing is ever in water. */
+	/** The stand-in never tracks fluid contact, so nothing is ever in water. */
 	public boolean m_20069_() {
 		return inWater;
 	}

@@ -215,8 +215,8 @@ public abstract class LivingEntity extends Entity {
 		if (!source.m_19376_()) {
 			double armor = this.m_21133_(Attributes.f_22284_);
 			double toughness = this.m_21051_(Attributes.f_22285_) == null ? 0 : this.m_21133_(Attributes.f_22285_);
-			double f = 2.0 + toughness / 4.0;
-			double absorbed = Math.max(armor * 0.2, Math.min(armor - amount / f, 20.0));
+			double toughnessFactor = 2.0 + toughness / 4.0;
+			double absorbed = Math.max(armor * 0.2, Math.min(armor - amount / toughnessFactor, 20.0));
 			amount = (float) (amount * (1.0 - absorbed / 25.0));
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker)

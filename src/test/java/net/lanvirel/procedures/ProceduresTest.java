@@ -54,7 +54,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Each procedure started the way the running mod starts it, on a level of a ticking server. */
+/** Each procedure started the way the running mod starts it, or called directly where no start of this mod calls it, on a level of a ticking server. */
 class ProceduresTest {
 	private static final AABB EVERYWHERE = new AABB(-1000, -1000, -1000, 1000, 1000, 1000);
 	private MinecraftServer server;
